@@ -3,7 +3,6 @@ package fr.quaritec.bconfreloader;
 import fr.quaritec.bconfreloader.commans.BConf;
 
 import net.md_5.bungee.api.plugin.Plugin;
-import net.md_5.bungee.api.plugin.PluginManager;
 
 public class BConfReloader extends Plugin {
 
@@ -16,8 +15,7 @@ public class BConfReloader extends Plugin {
 
 	@Override
 	public void onEnable() {
-		final PluginManager pm = getProxy().getPluginManager();
-		pm.registerCommand(this, new BConf(this));
+		getProxy().getPluginManager().registerCommand(this, new BConf(this));
 		
 	}
 
